@@ -1,0 +1,440 @@
+package nor.thai.dictionary;
+
+/**
+ * Holds one block of dictionary rows written as code. The class has no fields and no state of its
+ * own, so everything it contributes comes from the calls in check().
+ */
+class OtherRecords19 {
+  /**
+   * Calls Menu.loadrecords once per row, top to bottom, in the order listed. Each call passes
+   * three strings: the headword, the Thai-script rendering, and a Latin-letter romanization of
+   * that rendering. A headword with several renderings takes one call per rendering on consecutive
+   * lines, as "vite" does with eight. Nothing is returned and nothing is read back. Each call to
+   * check() repeats every row with the same arguments, and what a repeat does is decided by
+   * loadrecords.
+   */
+  public static void check() {
+    // Rows are kept in headword order, and all rows for one headword stay together. A new
+    // rendering should be added beside the rows it belongs with, so each group remains one run of
+    // lines.
+    Menu.loadrecords("visdom","ความรอบรู้","khwam ropru");
+    Menu.loadrecords("visdom","ปรีชา","pricha");
+    Menu.loadrecords("visdom","ภูมิปัญญา","phumpanya");
+    // The same Thai text can serve many headwords. "แสดง" is passed for "vise", "vise inn",
+    // "viser" and "vist", and each of those is a separate call with its own key.
+    Menu.loadrecords("vise","แสดง","sadaeng");
+    // The trailing hyphen is part of the key string. "vise-" and "vise" are therefore different
+    // first arguments.
+    Menu.loadrecords("vise-","รอง","rong");
+    // A headword of several words keeps its space inside the key. "vise inn" is passed as one
+    // string, not as two headwords.
+    Menu.loadrecords("vise inn","แสดง","sadaeng");
+    Menu.loadrecords("vise seg","เกิดขึ้น","koet khuen");
+    Menu.loadrecords("vise seg","ปรากฏ","prakot");
+    Menu.loadrecords("vise seg","พิสูจน์","phisut");
+    Menu.loadrecords("visekonge","มหาอุปราช","maha uparat");
+    Menu.loadrecords("viser","แสดง","sadaeng");
+    Menu.loadrecords("visitt","เยี่ยม","yiam");
+    Menu.loadrecords("visitt","เยี่ยมเยียน","yiamyian");
+    Menu.loadrecords("visitt","เยี่ยมเยือน","yiamyuean");
+    Menu.loadrecords("visittkort","ธุรกิจ","thurakit");
+    Menu.loadrecords("visittkort","นามบัตร","nambat");
+    Menu.loadrecords("visjon","ทรรศนะ","thatsana");
+    Menu.loadrecords("visjon","นิมิต","nimit");
+    Menu.loadrecords("visjon","มองเห็น","monghen");
+    Menu.loadrecords("viske ut","ขีดฆ่า","khit kha");
+    Menu.loadrecords("viske ut","ถูออก","thu ok");
+    Menu.loadrecords("viske ut","ลบ","lop");
+    Menu.loadrecords("viskelær","เครื่องลบ","khrueang lop");
+    Menu.loadrecords("viskelær","แปรงลบ","praeng lop");
+    Menu.loadrecords("viskelær","ถุงยางอนามัย","thung yang anamai");
+    Menu.loadrecords("viskelær","ยาง","yang");
+    Menu.loadrecords("viskelær","ยางลบ","yanglop");
+    Menu.loadrecords("viskositet","ความหนืด","khwam nuet");
+    Menu.loadrecords("visle","เสียงฟ่อ","siang fo");
+    Menu.loadrecords("visle","เสียงฟู่","siang fu");
+    Menu.loadrecords("vislelyd","เสียงฟ่อ","siang fo");
+    Menu.loadrecords("vislelyd","เสียงฟู่","siang fu");
+    Menu.loadrecords("vismann","เฉลียวฉลาด","chaliaochalat");
+    Menu.loadrecords("vismann","ปราชญ์","prat");
+    Menu.loadrecords("vismann","สุขุม","sukhum");
+    Menu.loadrecords("vismut","บิสมัท","bitmat");
+    Menu.loadrecords("visne","บางตา","bangta");
+    Menu.loadrecords("visp","ปัด","pat");
+    Menu.loadrecords("viss","แน่ใจ","naechai");
+    Menu.loadrecords("viss","แน่นอน","naenon");
+    Menu.loadrecords("viss","บาง","bang");
+    Menu.loadrecords("viss","บางส่วน","bang suan");
+    Menu.loadrecords("viss","มั่นใจ","manchai");
+    Menu.loadrecords("viss tid","บางเวลา","bang wela");
+    Menu.loadrecords("visse","แน่ใจ","naechai");
+    Menu.loadrecords("visse","แน่นอน","naenon");
+    Menu.loadrecords("visse","บาง","bang");
+    Menu.loadrecords("visse","บางประการ","bang prakan");
+    Menu.loadrecords("visse","บางส่วน","bang suan");
+    Menu.loadrecords("visse","บางอัน","bang an");
+    Menu.loadrecords("visshet","ความเชื่อมั่น","khwam chueaman");
+    Menu.loadrecords("visshet","ความแน่ใจ","khwam naechai");
+    Menu.loadrecords("visshet","ความแน่นอน","khwam naenon");
+    Menu.loadrecords("visshet","ความมั่นใจ","khwammanchai");
+    Menu.loadrecords("visst","บาง","bang");
+    Menu.loadrecords("visste","ไม่","mai");
+    Menu.loadrecords("vist","แสดง","sadaeng");
+    // This row and the next have the same headword and the same Thai text and differ only in the
+    // romanization ("wi sa" and "wisa"). Both calls run, one after the other.
+    Menu.loadrecords("visum","วีซ่า","wi sa");
+    Menu.loadrecords("visum","วีซ่า","wisa");
+    Menu.loadrecords("vital","จำเป็น","champen");
+    Menu.loadrecords("vital","สำคัญ","samkhan");
+    Menu.loadrecords("vitalitet","คึกคัก","khuekkhak");
+    Menu.loadrecords("vitalitet","พลัง","phalang");
+    Menu.loadrecords("vitamin","วิตามิน","witamin");
+    Menu.loadrecords("vitaminer","วิตามิน","witamin");
+    Menu.loadrecords("vite","ไซร้","sai");
+    Menu.loadrecords("vite","ได้ความ","dai khwam");
+    Menu.loadrecords("vite","ทราบ","sap");
+    Menu.loadrecords("vite","รู้","ru");
+    Menu.loadrecords("vite","รู้เรื่อง","ru rueang");
+    Menu.loadrecords("vite","รู้จัก","ruchak");
+    Menu.loadrecords("vite","รู้ดี","ru di");
+    Menu.loadrecords("vite","รู้ว่า","ru wa");
+    Menu.loadrecords("vite verdien","รู้คุณค่า","ru khunkha");
+    Menu.loadrecords("vitebegjærlig","ชอบสอบถาม","chop soptham");
+    Menu.loadrecords("vitebegjærlig","ซอกแซก","soksaek");
+    Menu.loadrecords("vitebegjærlig","อยากรู้อยากเห็น","yak ru yak hen");
+    Menu.loadrecords("vitenskap","ไซน์","sai");
+    Menu.loadrecords("vitenskap","ทางวิทยาศาสตร์","thang witthayasat");
+    Menu.loadrecords("vitenskap","วิทยา","witthaya");
+    Menu.loadrecords("vitenskap","วิทยาการ","witthayakan");
+    Menu.loadrecords("vitenskap","วิทยาศาสตร์","witthayasat");
+    Menu.loadrecords("vitenskap","ศาสตร์","sat");
+    Menu.loadrecords("vitenskaplig","ทางวิทยาศาสตร์","thang witthayasat");
+    Menu.loadrecords("vitenskaplig","วิทยาศาสตร์","witthayasat");
+    Menu.loadrecords("vitenskapsmann","คงแก่เรียน","khongkaerian");
+    Menu.loadrecords("vitenskapsmann","ทางวิทยาศาสตร์","thang witthayasat");
+    Menu.loadrecords("vitenskapsmann","นักวิทยาศาสตร์","nakwitthayasat");
+    Menu.loadrecords("vitne","เป็นพยาน","pen phayan");
+    Menu.loadrecords("vitne","ผู้เห็น","phu hen");
+    Menu.loadrecords("vitne","พยาน","phayan");
+    Menu.loadrecords("vitne","รู้เห็น","ruhen");
+    Menu.loadrecords("vitnemål","ประกาศนียบัตร","prakatsaniyabat");
+    Menu.loadrecords("vitnemål","ปริญญาบัตร","parinyabat");
+    Menu.loadrecords("vitnesbyrd","ปากคำ","pakkham");
+    Menu.loadrecords("vitnesbyrd","พยานหลักฐาน","phayan lakthan");
+    Menu.loadrecords("vitnet","เป็นพยาน","pen phayan");
+    Menu.loadrecords("vitneutsagn","คำให้การ","kham haikan");
+    Menu.loadrecords("vitneutsagn","พยานหลักฐาน","phayan lakthan");
+    Menu.loadrecords("vitneutsagn","หลักฐาน","lakthan");
+    Menu.loadrecords("vits","เรื่องตลก","rueang talok");
+    Menu.loadrecords("vits","เล่นตลก","lentalok");
+    Menu.loadrecords("vits","กลอนสด","klonsot");
+    Menu.loadrecords("vits","คำตลก","kham talok");
+    Menu.loadrecords("vits","ตลก","talok");
+    Menu.loadrecords("vits","ทำตลก","tham talok");
+    Menu.loadrecords("vits","ปิดปาก","pitpak");
+    Menu.loadrecords("vits","พูดเล่น","phut len");
+    Menu.loadrecords("vits","พูดตลก","phut talok");
+    Menu.loadrecords("vits","ล้อเล่น","lo len");
+    Menu.loadrecords("vits","อุดปาก","ut pak");
+    Menu.loadrecords("vittig","เปรื่อง","prueang");
+    Menu.loadrecords("vittig","มีไหวพริบ","mi waiphrip");
+    Menu.loadrecords("vittighet","เรื่องตลก","rueang talok");
+    Menu.loadrecords("vittighet","ผลุนผลัน","phlunphlan");
+    Menu.loadrecords("vogn","การขนส่ง","kan khonsong");
+    Menu.loadrecords("vogn","รถ","rot");
+    Menu.loadrecords("vogn","รถยนต์","rotyon");
+    Menu.loadrecords("vogn","สาลี่","sali");
+    Menu.loadrecords("vogna","รถบรรทุก","rotbanthuk");
+    Menu.loadrecords("vognpark","กองทัพเรือ","kongthapruea");
+    Menu.loadrecords("vognpark","ว่องไว","wongwai");
+    Menu.loadrecords("vognpark","หายวับไป","hai wap pai");
+    Menu.loadrecords("void","ว่าง","wang");
+    Menu.loadrecords("void","ว่างเปล่า","wangplao");
+    Menu.loadrecords("vokabular","คำศัพท์","kham sap");
+    Menu.loadrecords("vokabular","พจนานุกรม","photchananukrom");
+    Menu.loadrecords("vokabular","ศัพท์","sap");
+    Menu.loadrecords("vokal","เสียง","siang");
+    Menu.loadrecords("vokal-","เสียง","siang");
+    Menu.loadrecords("vokal-","เสียงพูด","siang phut");
+    Menu.loadrecords("vokaler","เสียงสระ","siangsara");
+    Menu.loadrecords("vokaler","สระ","sa");
+    Menu.loadrecords("voks","ขี้ผึ้ง","khiphueng");
+    Menu.loadrecords("voks","ขี้หู","khi hu");
+    Menu.loadrecords("voks","ครั่ง","khrang");
+    Menu.loadrecords("voks","ยางเหนียว","yang niao");
+    Menu.loadrecords("vokse","เติบโต","toepto");
+    Menu.loadrecords("vokse","เติบใหญ่","toep yai");
+    Menu.loadrecords("vokse","เพิ่ม","phoem");
+    Menu.loadrecords("vokse","เพิ่มขึ้น","phoem khuen");
+    Menu.loadrecords("vokse","ขึ้น","khuen");
+    Menu.loadrecords("vokse","งอกเงย","ngokngoei");
+    Menu.loadrecords("vokse","งอกงาม","ngokngam");
+    Menu.loadrecords("vokse","ดัน","dan");
+    Menu.loadrecords("vokse","ต่อเติม","to toem");
+    Menu.loadrecords("vokse","ผลัก","phlak");
+    Menu.loadrecords("voksen","โต","to");
+    Menu.loadrecords("voksen","ผู้ใหญ่","phuyai");
+    Menu.loadrecords("voksen","ผู้หลักผู้ใหญ่","phu lak phuyai");
+    // A romanization may itself contain a hyphen, as "thiyu-asai" does here and "khwam la-ai" does
+    // further down. It is passed as written.
+    Menu.loadrecords("voksested","ที่อยู่อาศัย","thiyu-asai");
+    Menu.loadrecords("vokslys","เทียน","thian");
+    Menu.loadrecords("vokslys","เทียนไข","thiankhai");
+    Menu.loadrecords("voksne","ผู้ใหญ่","phuyai");
+    // Headwords use letters outside ASCII, such as "ø", "æ" and "å", and every second argument is
+    // Thai script. These literals survive compilation only if the source file is read with an
+    // encoding that covers them, such as UTF-8.
+    Menu.loadrecords("voksne søster","เจ๊","che");
+    Menu.loadrecords("vokst spillere","เพลโต","phleto");
+    Menu.loadrecords("vokste","เพิ่มขึ้น","phoem khuen");
+    Menu.loadrecords("vokte","เฝ้า","fao");
+    Menu.loadrecords("vokte","ป้องกัน","pongkan");
+    Menu.loadrecords("vokte","ยาม","yam");
+    Menu.loadrecords("vokter","ผู้ปกครอง","phupokkhrong");
+    Menu.loadrecords("volatilitet","ความผันผวน","khwam phanphuan");
+    Menu.loadrecords("vold","ความพลการ","khwam phon kan");
+    Menu.loadrecords("vold","ความรุนแรง","khwamrunraeng");
+    Menu.loadrecords("vold","รุนแรง","runraeng");
+    Menu.loadrecords("volde sorg","เสียใจ","siachai");
+    Menu.loadrecords("volde sorg","โศกสลด","sok salot");
+    Menu.loadrecords("voldelig","ฉกาจฉกรรจ์","chakatchakan");
+    Menu.loadrecords("voldelig","ดุดัน","dudan");
+    Menu.loadrecords("voldelig","รุนแรง","runraeng");
+    Menu.loadrecords("voldelig","หักโหม","hakhom");
+    Menu.loadrecords("voldgift","อนุญาโตตุลาการ","anuyatotulakan");
+    Menu.loadrecords("voldgiftsmann","อนุญาโตตุลาการ","anuyatotulakan");
+    Menu.loadrecords("voldshandling","ข่มขืน","khomkhuen");
+    Menu.loadrecords("voldsom","แรงกล้า","raeng kla");
+    Menu.loadrecords("voldsom","ดุร้าย","durai");
+    Menu.loadrecords("voldsom","รุนแรง","runraeng");
+    Menu.loadrecords("voldsom","หุนหัน","hunhan");
+    Menu.loadrecords("voldsomhet","ความรุนแรง","khwamrunraeng");
+    Menu.loadrecords("voldsomt","อย่างรุนแรง","yang runraeng");
+    Menu.loadrecords("voldta","โทรม","som");
+    Menu.loadrecords("voldta","การข่มขืน","kan khomkhuen");
+    Menu.loadrecords("voldta","ข่มขืน","khomkhuen");
+    Menu.loadrecords("voldta","ช่วงชิง","chuangching");
+    Menu.loadrecords("voldta","ชิงทรัพย์","chingsap");
+    Menu.loadrecords("voldtekt","แย่งชิง","yaengching");
+    Menu.loadrecords("voldtekt","โทรม","som");
+    Menu.loadrecords("voldtekt","การข่มขืน","kan khomkhuen");
+    Menu.loadrecords("voldtekt","ข่มขืน","khomkhuen");
+    Menu.loadrecords("voldtekt","ช่วงชิง","chuangching");
+    Menu.loadrecords("voldtekt","ชิงทรัพย์","chingsap");
+    Menu.loadrecords("voll","รากฐาน","rakthan");
+    // The romanization "won" is used here and again for "วอน" under "vunnet". A romanization is
+    // therefore not unique across rows and cannot stand in for the Thai text as a key.
+    Menu.loadrecords("volt","โวลต์","won");
+    Menu.loadrecords("volum","เนื้อหา","nueaha");
+    Menu.loadrecords("volum","ความดัง","khwam dang");
+    Menu.loadrecords("volum","ปริมาณ","pariman");
+    Menu.loadrecords("volum","ปริมาณมาก","pariman mak");
+    Menu.loadrecords("volum","ปริมาตร","parimat");
+    Menu.loadrecords("volum","ระดับเสียง","radap siang");
+    Menu.loadrecords("volum","หนังสือ","nangsue");
+    Menu.loadrecords("vom","ไส้ใน","sai nai");
+    Menu.loadrecords("vom","ท้อง","thong");
+    Menu.loadrecords("vom","พุง","phung");
+    Menu.loadrecords("vondt","เจ็บ","chep");
+    Menu.loadrecords("vorte","เป็น","pen");
+    Menu.loadrecords("vorte","หูด","hut");
+    Menu.loadrecords("votere","โหวต","wot");
+    Menu.loadrecords("votere","ลงคะแนน","long khanaen");
+    Menu.loadrecords("votere","ลงมติ","long mati");
+    Menu.loadrecords("votere","ออกเสียง","oksiang");
+    Menu.loadrecords("vott","นวม","nuam");
+    Menu.loadrecords("vrak","ความพินาศ","khwam phinat");
+    Menu.loadrecords("vrak","ซากเรือแตก","sak ruea taek");
+    Menu.loadrecords("vrake","ทิ้ง","thing");
+    Menu.loadrecords("vrake","ปฏิเสธ","patiset");
+    Menu.loadrecords("vraking","ปฏิเสธ","patiset");
+    Menu.loadrecords("vred","โกรธ","krot");
+    Menu.loadrecords("vrede","โทสะ","thosa");
+    Menu.loadrecords("vrede","ความโกรธ","khwam krot");
+    Menu.loadrecords("vri","บิด","bit");
+    // This key has two spaces between "vri" and "opp". As a string it differs from "vri opp" on
+    // the next line, so the two rows are passed under different first arguments.
+    Menu.loadrecords("vri  opp","บิด","bit");
+    Menu.loadrecords("vri opp","แหงน","ngaen");
+    Menu.loadrecords("vri seg","บิด","bit");
+    Menu.loadrecords("vridd","บิดเบี้ยว","bitbiao");
+    Menu.loadrecords("vridning","แรงบิด","raeng bit");
+    Menu.loadrecords("vrien","บิด","bit");
+    Menu.loadrecords("vrien","ยาก","yak");
+    Menu.loadrecords("vrikke","กระดิก","kradik");
+    Menu.loadrecords("vrist","เท้า","thao");
+    Menu.loadrecords("vrist","กลางเท้า","klang thao");
+    Menu.loadrecords("vrist","หลังเท้า","langthao");
+    Menu.loadrecords("vrøvl","เรื่องไร้สาระ","rueang rai sara");
+    Menu.loadrecords("vugge","เปล","ple");
+    Menu.loadrecords("vugge","ร่อนแร่","ronrae");
+    Menu.loadrecords("vulgær","หยาบ","yap");
+    Menu.loadrecords("vulgær","หยาบคาย","yapkhai");
+    Menu.loadrecords("vulkan","ภูเขาไฟ","phukhaofai");
+    Menu.loadrecords("vulkaner","ภูเขาไฟ","phukhaofai");
+    Menu.loadrecords("vunnet","วอน","won");
+    Menu.loadrecords("vurder","เกรด","kret");
+    Menu.loadrecords("vurder","พิจารณา","phicharana");
+    Menu.loadrecords("vurdere","ค่า","kha");
+    Menu.loadrecords("vurdere","คุณค่า","khunkha");
+    Menu.loadrecords("vurdere","ตีราคา","ti rakha");
+    Menu.loadrecords("vurdere","ประเมิน","pramoen");
+    Menu.loadrecords("vurdere","ประเมินค่า","pramoen kha");
+    Menu.loadrecords("vurdere","ประเมินผล","pramoenphon");
+    Menu.loadrecords("vurdere","มูลค่า","munkha");
+    Menu.loadrecords("vurdere","ราคา","rakha");
+    Menu.loadrecords("vurderer","โดยเหตุ","doi het");
+    Menu.loadrecords("vurderer","โดยอนุโลม","doi anulom");
+    Menu.loadrecords("vurderer","พิจารณา","phicharana");
+    Menu.loadrecords("vurdering","การประเมิน","kan pramoen");
+    Menu.loadrecords("vurdering","การประเมินผล","kan pramoenphon");
+    Menu.loadrecords("vurdering","ประเมิน","pramoen");
+    Menu.loadrecords("vurdert","การพิจารณา","kan phicharana");
+    Menu.loadrecords("vurdert","ถือว่า","thuewa");
+    Menu.loadrecords("wade","ลุย","lui");
+    Menu.loadrecords("wall","ผนัง","phanang");
+    Menu.loadrecords("wanderer","ผู้เดินทาง","phudoenthang");
+    Menu.loadrecords("warp","วิปริต","wiparit");
+    Menu.loadrecords("watcher","คนดู","khon du");
+    Menu.loadrecords("watt","วัตต์","wat");
+    Menu.loadrecords("wattana","วัฒนา","watthana");
+    Menu.loadrecords("wave","คลื่น","khluen");
+    Menu.loadrecords("wayama","วายามะ","wayama");
+    // Headwords can mix English and Norwegian words. Each key is passed exactly as written, with
+    // no change to case or wording.
+    Menu.loadrecords("wear omgående","สวมพลัน","suam phlan");
+    Menu.loadrecords("wedge","เหล็กงัด","lek ngat");
+    Menu.loadrecords("wedge","ลิ่ม","lim");
+    Menu.loadrecords("weed","วัชพืช","watchaphuet");
+    Menu.loadrecords("west","ทิศตะวันตก","thit tawantok");
+    Menu.loadrecords("westernfilm","ชาวตะวันตก","chao tawantok");
+    Menu.loadrecords("whew angrep","วุ่ยวาย","wui wai");
+    Menu.loadrecords("whey","หางนม","hang nom");
+    Menu.loadrecords("white","ขาว","khao");
+    Menu.loadrecords("wien","เวียนนา","wianna");
+    Menu.loadrecords("william morris","เลี่ยม","liam");
+    Menu.loadrecords("wind regn","ลมฝน","lom fon");
+    Menu.loadrecords("wire","โทรเลข","thoralek");
+    Menu.loadrecords("wire","ลวด","luat");
+    Menu.loadrecords("wire","สายโทรเลข","sai thoralek");
+    Menu.loadrecords("wire","สายไฟ","saifai");
+    Menu.loadrecords("wooden hekker","ไม้เถา","mai thao");
+    Menu.loadrecords("woody","ทำด้วยไม้","tham duai mai");
+    Menu.loadrecords("word ordtak","คำพังเพย","kham phangphoei");
+    Menu.loadrecords("word ordtak","คำสุภาษิต","kham suphasit");
+    Menu.loadrecords("word setning","คำพิพากษ์","kham phiphak");
+    Menu.loadrecords("wordtranslator","ตัวแปลภาษา","tua plae phasa");
+    Menu.loadrecords("wrap","ห่อ","ho");
+    Menu.loadrecords("wwe raw","เย็นแสบ","yen saep");
+    Menu.loadrecords("wwe raw","ดิบ","dip");
+    Menu.loadrecords("wwe raw","ยังไม่คุ้น","yang mai khun");
+    Menu.loadrecords("xhosa","เปีย","pia");
+    Menu.loadrecords("xhosa","หางเปีย","hangpia");
+    Menu.loadrecords("xhosa","หางหมู","hang mu");
+    // The hyphen here sits inside the headword rather than at its end. It stays part of the key,
+    // just as in the headwords that end in a hyphen.
+    Menu.loadrecords("x-stråler","รังสีเอกซ์","rangsi ek");
+    Menu.loadrecords("xylofon","ระนาด","ranat");
+    Menu.loadrecords("yacht","เรือยอช์ท","ruea yot");
+    Menu.loadrecords("yaitwd","ยายทวด","yaithuat");
+    Menu.loadrecords("yanattus","ยานัตถุ์","yanat");
+    Menu.loadrecords("yard","ลาน","lan");
+    Menu.loadrecords("yard","หลา","la");
+    Menu.loadrecords("yaslb","ยาสลบ","yasalop");
+    Menu.loadrecords("ydmyk","เจียม","chiam");
+    Menu.loadrecords("ydmyk","เจียมตัว","chiam tua");
+    Menu.loadrecords("ydmyk","ต่ำต้อย","tamtoi");
+    Menu.loadrecords("ydmyk","ถ่อมตัว","thomtua");
+    Menu.loadrecords("ydmyke","เจียม","chiam");
+    Menu.loadrecords("ydmyke","เจียมตัว","chiam tua");
+    Menu.loadrecords("ydmyke","ต่ำต้อย","tamtoi");
+    Menu.loadrecords("ydmyke","ถ่อมตัว","thomtua");
+    Menu.loadrecords("ydmykelse","ความละอาย","khwam la-ai");
+    Menu.loadrecords("ydmyket","ต่ำต้อย","tamtoi");
+    Menu.loadrecords("ydmyket","น้อยหน้า","noina");
+    Menu.loadrecords("yeah","ใช่","chai");
+    Menu.loadrecords("ymte","พาดพิงถึง","phatphing thueng");
+    Menu.loadrecords("ymte","พูดเป็นนัย","phut pen nai");
+    Menu.loadrecords("ymte","พูดเปรย","phut proei");
+    Menu.loadrecords("ynde","เสน่ห์","sane");
+    Menu.loadrecords("ynde","พระคุณ","phrakhun");
+    Menu.loadrecords("yndig","เอม","em");
+    Menu.loadrecords("yndig","ไพเราะ","phairo");
+    Menu.loadrecords("yndig","กลมกล่อม","klomklom");
+    Menu.loadrecords("yndig","ที่รัก","thirak");
+    Menu.loadrecords("yndig","น่ารัก","narak");
+    Menu.loadrecords("yndig","หวาน","wan");
+    Menu.loadrecords("yndling","ของโปรด","khong prot");
+    Menu.loadrecords("yndling","คนโปรด","khon prot");
+    Menu.loadrecords("yndling","ชื่นชอบ","chuenchop");
+    Menu.loadrecords("yngel","เจียว","chiao");
+    Menu.loadrecords("yngel","ทอด","thot");
+    Menu.loadrecords("yngel","ลูกปลา","lukpla");
+    Menu.loadrecords("yngre","เด็ก","dek");
+    Menu.loadrecords("yngste","สุดท้อง","sutthong");
+    Menu.loadrecords("ynke","คราง","khrang");
+    Menu.loadrecords("ynkelig","น่าสงสาร","na songsan");
+    Menu.loadrecords("ynkelig","อนาถ","anat");
+    Menu.loadrecords("yoghurt","โยเกิร์ต","yo koet");
+    Menu.loadrecords("you","คุณ","khun");
+    Menu.loadrecords("yppig","ท้วม","thuam");
+    Menu.loadrecords("yre","จับกลุ่ม","chapklum");
+    Menu.loadrecords("yre","ปีนป่าย","pinpai");
+    Menu.loadrecords("yrke","งานอาชีพ","ngan achip");
+    Menu.loadrecords("yrke","ลอยลำ","loi lam");
+    Menu.loadrecords("yrke","อาชีพ","achip");
+    Menu.loadrecords("yrke","อาชีวะ","achiwa");
+    Menu.loadrecords("yrkes-","โดยอาชีพ","doi achip");
+    Menu.loadrecords("yrkes-","อาชีพ","achip");
+    Menu.loadrecords("yrkesrettet","ปวช","puat");
+    Menu.loadrecords("yrkesrettet","อาชีพ","achip");
+    Menu.loadrecords("yte","ให้","hai");
+    Menu.loadrecords("ytelse","การแสดง","kan sadaeng");
+    Menu.loadrecords("ytelse","ประสิทธิภาพ","prasitthiphap");
+    Menu.loadrecords("ytelse","สมรรถนะ","samatthana");
+    Menu.loadrecords("ytelse","สมรรถภาพ","samatthaphap");
+    Menu.loadrecords("yteved","กระพี้","kraphi");
+    Menu.loadrecords("ytre","ข้างนอก","khangnok");
+    Menu.loadrecords("ytre","ชั้นนอก","chan nok");
+    Menu.loadrecords("ytre","ด้านนอก","dan nok");
+    Menu.loadrecords("ytre","นอกกาย","nok kai");
+    Menu.loadrecords("ytre","ภายนอก","phainok");
+    Menu.loadrecords("ytre","รอบนอก","rop nok");
+    Menu.loadrecords("ytring","เปล่งเสียง","pleng siang");
+    Menu.loadrecords("ytring","การแสดงออก","kan sadaeng-ok");
+    Menu.loadrecords("ytring","คารม","kharom");
+    Menu.loadrecords("ytter-","ด้านนอก","dan nok");
+    Menu.loadrecords("ytter-","มากกว่า","mak kwa");
+    Menu.loadrecords("ytterligere","เพิ่มเติม","phoemtoem");
+    Menu.loadrecords("ytterligere","ไกลกว่า","klai kwa");
+    Menu.loadrecords("ytterligere","ไกลออกไป","klai ok pai");
+    Menu.loadrecords("ytterligere","ต่อไป","topai");
+    Menu.loadrecords("ytterligere","นอกจากนั้น","nokchaknan");
+    Menu.loadrecords("ytterligere","นอกจากนี้","nokchakni");
+    Menu.loadrecords("ytterligere","มากขึ้น","mak khuen");
+    Menu.loadrecords("ytterlighet","ไกลสุด","klai sut");
+    Menu.loadrecords("ytterlighet","ตกขอบ","tokkhop");
+    Menu.loadrecords("ytterlighet","สุดขีด","sutkhit");
+    Menu.loadrecords("ytterpunkt","ปลายสุด","plai sut");
+    Menu.loadrecords("ytterpunkt","สุดขีด","sutkhit");
+    Menu.loadrecords("ytterside","ข้างนอก","khangnok");
+    Menu.loadrecords("ytterside","ด้านนอก","dan nok");
+    Menu.loadrecords("ytterside","ภายนอก","phainok");
+    Menu.loadrecords("ytterside","วงนอก","wongnok");
+    Menu.loadrecords("ytterside","ส่วนนอก","suan nok");
+    Menu.loadrecords("ytterside","สิ่งภายนอก","sing phainok");
+    Menu.loadrecords("ytterst","ไกลสุด","klai sut");
+    Menu.loadrecords("ytterst","มาก","mak");
+    Menu.loadrecords("ytterst","ยิ่งยวด","yingyuat");
+    Menu.loadrecords("ytterst","สุดขีด","sutkhit");
+    Menu.loadrecords("ytterst","อย่างมาก","yang mak");
+    Menu.loadrecords("ytterst","อย่างยิ่งยวด","yang yingyuat");
+    Menu.loadrecords("ytterste","ด้านนอก","dan nok");
+    Menu.loadrecords("zhang","จาง","chang");
+    Menu.loadrecords("zodiac","ราศี","rasi");
+    Menu.loadrecords("zoologi","สัตววิทยา","sattawawitthaya");
+    // This is the last row. check() ends when it returns, and every row above has been passed by
+    // then, provided no call throws.
+    Menu.loadrecords("zweig","หลอดโลหิต","lot lohit");
+  }
+}
