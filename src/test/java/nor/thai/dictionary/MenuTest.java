@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -38,7 +39,7 @@ class MenuTest {
 	 * Counts how often a text stands in the output.
 	 */
 	static int count(String output, String text) {
-		return output.split(java.util.regex.Pattern.quote(text), -1).length - 1;
+		return output.split(Pattern.quote(text), -1).length - 1;
 	}
 
 	/** Looks up words, one with several renderings and one with a Norwegian letter. */
