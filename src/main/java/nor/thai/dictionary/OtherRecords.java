@@ -44,7 +44,7 @@ class OtherRecords {
 		Menu.loadrecords("alltid", "ตลอดเวลา", "talot wela");
 		Menu.loadrecords("alminnelig", "ทั่วไป", "thuapai");
 		Menu.loadrecords("alternativ", "ผลัดกัน", "phlat kan");
-		Menu.loadrecords("altfor", "เกินไป", "thaokap");
+		Menu.loadrecords("altfor", "เกินไป", "koenpai");
 		Menu.loadrecords("altså", "ฉะนั้น", "chanan");
 		Menu.loadrecords("alvorlig", "ร้ายแรง", "rairaeng");
 		Menu.loadrecords("ambassade", "สถานทูต", "sathan thut");
@@ -753,7 +753,7 @@ class OtherRecords {
 		Menu.loadrecords("hakke", "คราด", "khrat");
 		Menu.loadrecords("hals", "ลำคอ", "lamkho");
 		Menu.loadrecords("halvliter", "ไพนท", "phanai");
-		Menu.loadrecords("ham", "เขา", "thaonan");
+		Menu.loadrecords("ham", "เขา", "khao");
 		Menu.loadrecords("han", "เขา", "khao");
 		Menu.loadrecords("hann", "ชาย", "chai");
 		Menu.loadrecords("hans", "ของมัน", "khong man");
