@@ -29,7 +29,7 @@ class Guide {
 	 */
 	static void open(BufferedReader in, PrintStream out) throws IOException {
 		if (categories.isEmpty()) {
-			Records.check();
+			Records.load();
 		}
 		List<String> names = new ArrayList<>(categories.keySet());
 		while (true) {

@@ -32,8 +32,8 @@ public class Menu {
 	 * output are UTF-8 whatever the locale.
 	 */
 	public static void main(String[] args) throws IOException {
-		OtherRecords.check();
-		OtherRecords19.check();
+		OtherRecords.load();
+		OtherRecords19.load();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 		while (true) {

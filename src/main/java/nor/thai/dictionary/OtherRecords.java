@@ -11,9 +11,9 @@ class OtherRecords {
 	 * Passes 1295 rows to Menu.loadrecords, one call per row, top to bottom, and returns nothing.
 	 * The arguments go headword, Thai script, romanization. All three are String, so swapping the
 	 * last two still compiles and a misplaced pair only shows up at run time. Nothing here records
-	 * that the method has already run, so calling check() a second time passes every row again.
+	 * that the method has already run, so calling load() a second time passes every row again.
 	 */
-	public static void check(){
+	public static void load(){
 		// The literals contain Thai script and the letters æ, ø, å, é and è. This file must
 		// therefore be compiled as UTF-8, for example with javac -encoding UTF-8. Under a
 		// different default charset the Thai and accented text can turn into other characters with

@@ -2,7 +2,7 @@ package nor.thai.dictionary;
 
 /**
  * Holds one block of dictionary rows written as code. The class has no fields and no state of its
- * own, so everything it contributes comes from the calls in check().
+ * own, so everything it contributes comes from the calls in load().
  */
 class OtherRecords19 {
   /**
@@ -10,10 +10,10 @@ class OtherRecords19 {
    * three strings: the headword, the Thai-script rendering, and a Latin-letter romanization of
    * that rendering. A headword with several renderings takes one call per rendering on consecutive
    * lines, as "vite" does with eight. Nothing is returned and nothing is read back. Each call to
-   * check() repeats every row with the same arguments, and what a repeat does is decided by
+   * load() repeats every row with the same arguments, and what a repeat does is decided by
    * loadrecords.
    */
-  public static void check() {
+  public static void load() {
     // Rows are kept in headword order, and all rows for one headword stay together. A new
     // rendering should be added beside the rows it belongs with, so each group remains one run of
     // lines.
@@ -433,7 +433,7 @@ class OtherRecords19 {
     Menu.loadrecords("zhang","จาง","chang");
     Menu.loadrecords("zodiac","ราศี","rasi");
     Menu.loadrecords("zoologi","สัตววิทยา","sattawawitthaya");
-    // This is the last row. check() ends when it returns, and every row above has been passed by
+    // This is the last row. load() ends when it returns, and every row above has been passed by
     // then, provided no call throws.
     Menu.loadrecords("zweig","หลอดโลหิต","lot lohit");
   }

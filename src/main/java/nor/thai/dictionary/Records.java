@@ -9,7 +9,7 @@ class Records {
 	 * Each call makes every loadrecords call again, since this method keeps no record of having
 	 * already run.
 	 */
-	public static void check() {
+	public static void load() {
 
 		// Every following call takes whatever category is current, so moving a call past a
 		// reassignment below moves that phrase to another category.
